@@ -1,24 +1,33 @@
 package app.model;
 
-import f9.o_2;
-
-import j9.b0_2;
-import j9.e1_2;
-import j9.f1_2;
-import j9.k0_2;
-import j9.p1_2;
-import j9.t1_2;
-
 import java.util.List;
 
-import n8.j_2;
-import n8.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model of one illust; every element except total_comments must be present when
  * decoding.
  */
-@f9.i_2
+@Serializable
 public final class Illust {
     public final String caption;
     public final String createDate;
@@ -49,37 +58,37 @@ public final class Illust {
      * Serializer for Illust; element indexes 0..22 follow the descriptor order built in the static
      * block.
      */
-    public static final class IllustSerializer implements b0_2<Illust> {
+    public static final class IllustSerializer implements GeneratedSerializer<Illust> {
         public static final IllustSerializer INSTANCE;
 
-        public static final h9.f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         // serial descriptor
         @Override
-        public h9.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         // type parameter serializers
         @Override
-        public f9.c_2<?>[] d() {
-            return b0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         // child serializers, one per element index
         @Override
-        public f9.c_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // The order must match the element indexes declared in the descriptor; index 22 is
             // wrapped as nullable because total_comments is an Integer that may be null.
-            return new f9.c_2[]{k0_2.a, t1_2.a, t1_2.a, ImageUrls.Serializer.INSTANCE, t1_2.a, k0_2.a, User.UserSerializer.instance, new j9.f_2<>(Tag.TagSerializer.instance), new j9.f_2<>(t1_2.a), t1_2.a, k0_2.a, k0_2.a, k0_2.a, k0_2.a, k0_2.a, MetaSinglePage.Serializer.INSTANCE, new j9.f_2<>(MetaPage.Serializer.INSTANCE), k0_2.a, k0_2.a, j9.i_2.a, j9.i_2.a, j9.i_2.a, g9.a_2.p(k0_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ImageUrls.Serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, User.UserSerializer.instance, new ArrayListSerializer<>(Tag.TagSerializer.instance), new ArrayListSerializer<>(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, MetaSinglePage.Serializer.INSTANCE, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         // deserialize
         @Override
-        public Illust e(i9.e_2 decoder) {
-            r_2.e(decoder, "decoder");
-            h9.f_2 desc = a();
-            i9.c_2 input = decoder.b(desc);
+        public Illust deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             ImageUrls imageUrls;
             User user;
             MetaSinglePage metaSinglePage;
@@ -106,30 +115,30 @@ public final class Illust {
             boolean isMuted;
             // When the format supports sequential decoding, elements are read strictly by index
             // 0..22 with no index lookups.
-            if (input.p()) {
-                id = input.r(desc, 0);
-                title = input.o(desc, 1);
-                type = input.o(desc, 2);
-                imageUrls = (ImageUrls) input.s(desc, 3, ImageUrls.Serializer.INSTANCE, null);
-                caption = input.o(desc, 4);
-                restrict = input.r(desc, 5);
-                user = (User) input.s(desc, 6, User.UserSerializer.instance, null);
-                tags = (List) input.s(desc, 7, new j9.f_2<>(Tag.TagSerializer.instance), null);
-                tools = (List) input.s(desc, 8, new j9.f_2<>(t1_2.a), null);
-                createDate = input.o(desc, 9);
-                pageCount = input.r(desc, 10);
-                width = input.r(desc, 11);
-                height = input.r(desc, 12);
-                sanityLevel = input.r(desc, 13);
-                xRestrict = input.r(desc, 14);
-                metaSinglePage = (MetaSinglePage) input.s(desc, 15, MetaSinglePage.Serializer.INSTANCE, null);
-                metaPages = (List) input.s(desc, 16, new j9.f_2<>(MetaPage.Serializer.INSTANCE), null);
-                totalView = input.r(desc, 17);
-                totalBookmarks = input.r(desc, 18);
-                isBookmarked = input.z(desc, 19);
-                visible = input.z(desc, 20);
-                isMuted = input.z(desc, 21);
-                totalComments = (Integer) input.w(desc, 22, k0_2.a, null);
+            if (input.decodeSequentially()) {
+                id = input.decodeIntElement(desc, 0);
+                title = input.decodeStringElement(desc, 1);
+                type = input.decodeStringElement(desc, 2);
+                imageUrls = (ImageUrls) input.decodeSerializableElement(desc, 3, ImageUrls.Serializer.INSTANCE, null);
+                caption = input.decodeStringElement(desc, 4);
+                restrict = input.decodeIntElement(desc, 5);
+                user = (User) input.decodeSerializableElement(desc, 6, User.UserSerializer.instance, null);
+                tags = (List) input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), null);
+                tools = (List) input.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
+                createDate = input.decodeStringElement(desc, 9);
+                pageCount = input.decodeIntElement(desc, 10);
+                width = input.decodeIntElement(desc, 11);
+                height = input.decodeIntElement(desc, 12);
+                sanityLevel = input.decodeIntElement(desc, 13);
+                xRestrict = input.decodeIntElement(desc, 14);
+                metaSinglePage = (MetaSinglePage) input.decodeSerializableElement(desc, 15, MetaSinglePage.Serializer.INSTANCE, null);
+                metaPages = (List) input.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), null);
+                totalView = input.decodeIntElement(desc, 17);
+                totalBookmarks = input.decodeIntElement(desc, 18);
+                isBookmarked = input.decodeBooleanElement(desc, 19);
+                visible = input.decodeBooleanElement(desc, 20);
+                isMuted = input.decodeBooleanElement(desc, 21);
+                totalComments = (Integer) input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, null);
                 // Sequential decoding reads all 23 elements in order, so every bit 0..22 is set at
                 // once (8388607 = 0x7FFFFF).
                 bits = 8388607;
@@ -163,127 +172,127 @@ public final class Illust {
                 while (reading) {
                     // Returns the next element index, or -1 once the structure ends; unknown
                     // indexes fall to the default branch and throw.
-                    int index = input.G(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.r(desc, 0);
+                            id = input.decodeIntElement(desc, 0);
                             bits |= 1;
                             break;
                         case 1:
-                            title = input.o(desc, 1);
+                            title = input.decodeStringElement(desc, 1);
                             bits |= 2;
                             break;
                         case 2:
-                            type = input.o(desc, 2);
+                            type = input.decodeStringElement(desc, 2);
                             bits |= 4;
                             break;
                         case 3:
                             // The previous value is passed back so a repeated key can merge into
                             // or replace what was already read.
-                            imageUrls = (ImageUrls) input.s(desc, 3, ImageUrls.Serializer.INSTANCE, imageUrls);
+                            imageUrls = (ImageUrls) input.decodeSerializableElement(desc, 3, ImageUrls.Serializer.INSTANCE, imageUrls);
                             bits |= 8;
                             break;
                         case 4:
-                            caption = input.o(desc, 4);
+                            caption = input.decodeStringElement(desc, 4);
                             bits |= 0x10;
                             break;
                         case 5:
-                            restrict = input.r(desc, 5);
+                            restrict = input.decodeIntElement(desc, 5);
                             bits |= 0x20;
                             break;
                         case 6:
-                            user = (User) input.s(desc, 6, User.UserSerializer.instance, user);
+                            user = (User) input.decodeSerializableElement(desc, 6, User.UserSerializer.instance, user);
                             bits |= 0x40;
                             break;
                         case 7:
-                            tags = (List) input.s(desc, 7, new j9.f_2<>(Tag.TagSerializer.instance), tags);
+                            tags = (List) input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), tags);
                             bits |= 0x80;
                             break;
                         case 8:
-                            tools = (List) input.s(desc, 8, new j9.f_2<>(t1_2.a), tools);
+                            tools = (List) input.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), tools);
                             bits |= 0x100;
                             break;
                         case 9:
-                            createDate = input.o(desc, 9);
+                            createDate = input.decodeStringElement(desc, 9);
                             bits |= 0x200;
                             break;
                         case 10:
-                            pageCount = input.r(desc, 10);
+                            pageCount = input.decodeIntElement(desc, 10);
                             bits |= 0x400;
                             break;
                         case 11:
-                            width = input.r(desc, 11);
+                            width = input.decodeIntElement(desc, 11);
                             bits |= 0x800;
                             break;
                         case 12:
-                            height = input.r(desc, 12);
+                            height = input.decodeIntElement(desc, 12);
                             bits |= 0x1000;
                             break;
                         case 13:
-                            sanityLevel = input.r(desc, 13);
+                            sanityLevel = input.decodeIntElement(desc, 13);
                             bits |= 0x2000;
                             break;
                         case 14:
-                            xRestrict = input.r(desc, 14);
+                            xRestrict = input.decodeIntElement(desc, 14);
                             bits |= 0x4000;
                             break;
                         case 15:
-                            metaSinglePage = (MetaSinglePage) input.s(desc, 15, MetaSinglePage.Serializer.INSTANCE, metaSinglePage);
+                            metaSinglePage = (MetaSinglePage) input.decodeSerializableElement(desc, 15, MetaSinglePage.Serializer.INSTANCE, metaSinglePage);
                             bits |= 32768;
                             break;
                         case 16:
-                            metaPages = (List) input.s(desc, 16, new j9.f_2<>(MetaPage.Serializer.INSTANCE), metaPages);
+                            metaPages = (List) input.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), metaPages);
                             bits |= 65536;
                             break;
                         case 17:
-                            totalView = input.r(desc, 17);
+                            totalView = input.decodeIntElement(desc, 17);
                             bits |= 131072;
                             break;
                         case 18:
-                            totalBookmarks = input.r(desc, 18);
+                            totalBookmarks = input.decodeIntElement(desc, 18);
                             bits |= 262144;
                             break;
                         case 19:
-                            isBookmarked = input.z(desc, 19);
+                            isBookmarked = input.decodeBooleanElement(desc, 19);
                             bits |= 524288;
                             break;
                         case 20:
-                            visible = input.z(desc, 20);
+                            visible = input.decodeBooleanElement(desc, 20);
                             bits |= 1048576;
                             break;
                         case 21:
-                            isMuted = input.z(desc, 21);
+                            isMuted = input.decodeBooleanElement(desc, 21);
                             bits |= 2097152;
                             break;
                         case 22:
-                            totalComments = (Integer) input.w(desc, 22, k0_2.a, totalComments);
+                            totalComments = (Integer) input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, totalComments);
                             bits |= 4194304;
                             break;
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure must be closed after all elements are consumed, on both decoding
             // paths.
-            input.d(desc);
+            input.endStructure(desc);
             // Bits of unread elements stay clear here, and the constructor rejects the result
             // unless all required bits are set.
-            return new Illust(bits, id, title, type, imageUrls, caption, restrict, user, tags, tools, createDate, pageCount, width, height, sanityLevel, xRestrict, metaSinglePage, metaPages, totalView, totalBookmarks, isBookmarked, visible, isMuted, totalComments, (p1_2) null);
+            return new Illust(bits, id, title, type, imageUrls, caption, restrict, user, tags, tools, createDate, pageCount, width, height, sanityLevel, xRestrict, metaSinglePage, metaPages, totalView, totalBookmarks, isBookmarked, visible, isMuted, totalComments, (SerializationConstructorMarker) null);
         }
 
         // serialize
         @Override
-        public void c(i9.f_2 encoder, Illust value) {
-            r_2.e(encoder, "encoder");
-            r_2.e(value, "value");
-            h9.f_2 desc = a();
-            i9.d_2 output = encoder.b(desc);
+        public void serialize(Encoder encoder, Illust value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             Illust.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
 
         static {
@@ -291,30 +300,30 @@ public final class Illust {
             INSTANCE = serializer;
             // The serial name and the 23 element names, in index order, define the wire keys; the
             // boolean flag marks an element optional, and only total_comments is.
-            f1_2 pluginDescriptor = new f1_2("api.moe.xiaocao.model.Illust", serializer, 23);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("title", false);
-            pluginDescriptor.l("type", false);
-            pluginDescriptor.l("image_urls", false);
-            pluginDescriptor.l("caption", false);
-            pluginDescriptor.l("restrict", false);
-            pluginDescriptor.l("user", false);
-            pluginDescriptor.l("tags", false);
-            pluginDescriptor.l("tools", false);
-            pluginDescriptor.l("create_date", false);
-            pluginDescriptor.l("page_count", false);
-            pluginDescriptor.l("width", false);
-            pluginDescriptor.l("height", false);
-            pluginDescriptor.l("sanity_level", false);
-            pluginDescriptor.l("x_restrict", false);
-            pluginDescriptor.l("meta_single_page", false);
-            pluginDescriptor.l("meta_pages", false);
-            pluginDescriptor.l("total_view", false);
-            pluginDescriptor.l("total_bookmarks", false);
-            pluginDescriptor.l("is_bookmarked", false);
-            pluginDescriptor.l("visible", false);
-            pluginDescriptor.l("is_muted", false);
-            pluginDescriptor.l("total_comments", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.Illust", serializer, 23);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("title", false);
+            pluginDescriptor.addElement("type", false);
+            pluginDescriptor.addElement("image_urls", false);
+            pluginDescriptor.addElement("caption", false);
+            pluginDescriptor.addElement("restrict", false);
+            pluginDescriptor.addElement("user", false);
+            pluginDescriptor.addElement("tags", false);
+            pluginDescriptor.addElement("tools", false);
+            pluginDescriptor.addElement("create_date", false);
+            pluginDescriptor.addElement("page_count", false);
+            pluginDescriptor.addElement("width", false);
+            pluginDescriptor.addElement("height", false);
+            pluginDescriptor.addElement("sanity_level", false);
+            pluginDescriptor.addElement("x_restrict", false);
+            pluginDescriptor.addElement("meta_single_page", false);
+            pluginDescriptor.addElement("meta_pages", false);
+            pluginDescriptor.addElement("total_view", false);
+            pluginDescriptor.addElement("total_bookmarks", false);
+            pluginDescriptor.addElement("is_bookmarked", false);
+            pluginDescriptor.addElement("visible", false);
+            pluginDescriptor.addElement("is_muted", false);
+            pluginDescriptor.addElement("total_comments", true);
             descriptor = pluginDescriptor;
         }
     }
@@ -373,12 +382,12 @@ public final class Illust {
     }
 
     // Used by the serializer; seen1 has one bit per element that was decoded.
-    public Illust(int seen1, int id, String title, String type, ImageUrls imageUrls, String caption, int restrict, User user, List<Tag> tags, List<String> tools, String createDate, int pageCount, int width, int height, int sanityLevel, int xRestrict, MetaSinglePage metaSinglePage, List<MetaPage> metaPages, int totalView, int totalBookmarks, boolean isBookmarked, boolean visible, boolean isMuted, Integer totalComments, p1_2 serializationConstructorMarker) {
+    public Illust(int seen1, int id, String title, String type, ImageUrls imageUrls, String caption, int restrict, User user, List<Tag> tags, List<String> tools, String createDate, int pageCount, int width, int height, int sanityLevel, int xRestrict, MetaSinglePage metaSinglePage, List<MetaPage> metaPages, int totalView, int totalBookmarks, boolean isBookmarked, boolean visible, boolean isMuted, Integer totalComments, SerializationConstructorMarker serializationConstructorMarker) {
         // Elements 0..21 are required, so bits 0..21 (mask 4194303 = 0x3FFFFF) must all be set;
-        // any missing bit is reported through e1_2.a with the descriptor, which names the missing
-        // fields.
+        // any missing bit is reported through PluginExceptionsKt.throwMissingFieldException with the
+        // descriptor, which names the missing fields.
         if (4194303 != (seen1 & 4194303)) {
-            e1_2.a(seen1, 4194303, IllustSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4194303, IllustSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -420,42 +429,42 @@ public final class Illust {
             return false;
         }
         Illust illust = (Illust) other;
-        // Compares the same fields as hashCode; r_2.a is used for the object fields.
-        return this.id == illust.id && r_2.a(this.title, illust.title) && r_2.a(this.type, illust.type) && r_2.a(this.imageUrls, illust.imageUrls) && r_2.a(this.caption, illust.caption) && this.restrict == illust.restrict && r_2.a(this.user, illust.user) && r_2.a(this.tags, illust.tags) && r_2.a(this.tools, illust.tools) && r_2.a(this.createDate, illust.createDate) && this.pageCount == illust.pageCount && this.width == illust.width && this.height == illust.height && this.sanityLevel == illust.sanityLevel && this.xRestrict == illust.xRestrict && r_2.a(this.metaSinglePage, illust.metaSinglePage) && r_2.a(this.metaPages, illust.metaPages) && this.totalView == illust.totalView && this.totalBookmarks == illust.totalBookmarks && this.isBookmarked == illust.isBookmarked && this.visible == illust.visible && this.isMuted == illust.isMuted && r_2.a(this.totalComments, illust.totalComments);
+        // Compares the same fields as hashCode; Intrinsics.areEqual is used for the object fields.
+        return this.id == illust.id && Intrinsics.areEqual(this.title, illust.title) && Intrinsics.areEqual(this.type, illust.type) && Intrinsics.areEqual(this.imageUrls, illust.imageUrls) && Intrinsics.areEqual(this.caption, illust.caption) && this.restrict == illust.restrict && Intrinsics.areEqual(this.user, illust.user) && Intrinsics.areEqual(this.tags, illust.tags) && Intrinsics.areEqual(this.tools, illust.tools) && Intrinsics.areEqual(this.createDate, illust.createDate) && this.pageCount == illust.pageCount && this.width == illust.width && this.height == illust.height && this.sanityLevel == illust.sanityLevel && this.xRestrict == illust.xRestrict && Intrinsics.areEqual(this.metaSinglePage, illust.metaSinglePage) && Intrinsics.areEqual(this.metaPages, illust.metaPages) && this.totalView == illust.totalView && this.totalBookmarks == illust.totalBookmarks && this.isBookmarked == illust.isBookmarked && this.visible == illust.visible && this.isMuted == illust.isMuted && Intrinsics.areEqual(this.totalComments, illust.totalComments);
     }
 
     /**
      * Writes elements in index order; required elements are always written.
      */
-    public static final void write(Illust self, i9.d_2 output, h9.f_2 serialDesc) {
-        r_2.e(self, "self");
-        r_2.e(output, "output");
-        r_2.e(serialDesc, "serialDesc");
-        output.v(serialDesc, 0, self.id);
-        output.y(serialDesc, 1, self.title);
-        output.y(serialDesc, 2, self.type);
-        output.l(serialDesc, 3, ImageUrls.Serializer.INSTANCE, self.imageUrls);
-        output.y(serialDesc, 4, self.caption);
-        output.v(serialDesc, 5, self.restrict);
-        output.l(serialDesc, 6, User.UserSerializer.instance, self.user);
-        output.l(serialDesc, 7, new j9.f_2<>(Tag.TagSerializer.instance), self.tags);
-        output.l(serialDesc, 8, new j9.f_2<>(t1_2.a), self.tools);
-        output.y(serialDesc, 9, self.createDate);
-        output.v(serialDesc, 10, self.pageCount);
-        output.v(serialDesc, 11, self.width);
-        output.v(serialDesc, 12, self.height);
-        output.v(serialDesc, 13, self.sanityLevel);
-        output.v(serialDesc, 14, self.xRestrict);
-        output.l(serialDesc, 15, MetaSinglePage.Serializer.INSTANCE, self.metaSinglePage);
-        output.l(serialDesc, 16, new j9.f_2<>(MetaPage.Serializer.INSTANCE), self.metaPages);
-        output.v(serialDesc, 17, self.totalView);
-        output.v(serialDesc, 18, self.totalBookmarks);
-        output.e(serialDesc, 19, self.isBookmarked);
-        output.e(serialDesc, 20, self.visible);
-        output.e(serialDesc, 21, self.isMuted);
+    public static final void write(Illust self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeIntElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 2, self.type);
+        output.encodeSerializableElement(serialDesc, 3, ImageUrls.Serializer.INSTANCE, self.imageUrls);
+        output.encodeStringElement(serialDesc, 4, self.caption);
+        output.encodeIntElement(serialDesc, 5, self.restrict);
+        output.encodeSerializableElement(serialDesc, 6, User.UserSerializer.instance, self.user);
+        output.encodeSerializableElement(serialDesc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), self.tags);
+        output.encodeSerializableElement(serialDesc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), self.tools);
+        output.encodeStringElement(serialDesc, 9, self.createDate);
+        output.encodeIntElement(serialDesc, 10, self.pageCount);
+        output.encodeIntElement(serialDesc, 11, self.width);
+        output.encodeIntElement(serialDesc, 12, self.height);
+        output.encodeIntElement(serialDesc, 13, self.sanityLevel);
+        output.encodeIntElement(serialDesc, 14, self.xRestrict);
+        output.encodeSerializableElement(serialDesc, 15, MetaSinglePage.Serializer.INSTANCE, self.metaSinglePage);
+        output.encodeSerializableElement(serialDesc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), self.metaPages);
+        output.encodeIntElement(serialDesc, 17, self.totalView);
+        output.encodeIntElement(serialDesc, 18, self.totalBookmarks);
+        output.encodeBooleanElement(serialDesc, 19, self.isBookmarked);
+        output.encodeBooleanElement(serialDesc, 20, self.visible);
+        output.encodeBooleanElement(serialDesc, 21, self.isMuted);
         // the optional element is written only when it differs from its default or defaults are encoded
-        if (output.h(serialDesc, 22) || self.totalComments != null) {
-            output.D(serialDesc, 22, k0_2.a, self.totalComments);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.totalComments != null) {
+            output.encodeNullableSerializableElement(serialDesc, 22, IntSerializer.INSTANCE, self.totalComments);
         }
     }
 
@@ -467,11 +476,11 @@ public final class Illust {
         /**
          * The marker parameter is unused and only forwards to the no-arg constructor.
          */
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final f9.c_2<Illust> serializer() {
+        public final KSerializer<Illust> serializer() {
             return IllustSerializer.INSTANCE;
         }
     }

@@ -1,17 +1,24 @@
 package app.model;
 
-import f9.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import j9.b0_2;
-import j9.e1_2;
-import j9.f1_2;
-import j9.p1_2;
-import j9.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import n8.j_2;
-import n8.r_2;
-
-@f9.i_2
+@Serializable
 public final class ImageUrls {
     public static final Companion Companion = new Companion(null);
 
@@ -24,11 +31,11 @@ public final class ImageUrls {
     public final String original;
 
     // Used by the serializer; each bit of seen1 marks a field that was decoded.
-    public ImageUrls(int seen1, String squareMedium, String medium, String large, String original, p1_2 serializationConstructorMarker) {
+    public ImageUrls(int seen1, String squareMedium, String medium, String large, String original, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 0 to 2 (mask 7) are the three required URL fields; a missing one is reported
-        // through e1_2.a with the mask and this descriptor.
+        // through PluginExceptionsKt.throwMissingFieldException with the mask and this descriptor.
         if (7 != (seen1 & 7)) {
-            e1_2.a(seen1, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.squareMedium = squareMedium;
         this.medium = medium;
@@ -42,24 +49,24 @@ public final class ImageUrls {
         }
     }
 
-    public static final void write(ImageUrls self, i9.d_2 output, h9.f_2 serialDesc) {
-        r_2.e(self, "self");
-        r_2.e(output, "output");
-        r_2.e(serialDesc, "serialDesc");
-        output.y(serialDesc, 0, self.squareMedium);
-        output.y(serialDesc, 1, self.medium);
-        output.y(serialDesc, 2, self.large);
-        // The original URL is written when it is non-null, or when output.h asks for field 3
-        // regardless; otherwise a null original is left out.
+    public static final void write(ImageUrls self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        output.encodeStringElement(serialDesc, 0, self.squareMedium);
+        output.encodeStringElement(serialDesc, 1, self.medium);
+        output.encodeStringElement(serialDesc, 2, self.large);
+        // The original URL is written when it is non-null, or when output.shouldEncodeElementDefault
+        // asks for field 3 regardless; otherwise a null original is left out.
         boolean encodeOriginal = true;
-        if (!output.h(serialDesc, 3)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
             String original = self.original;
             if (original == null) {
                 encodeOriginal = false;
             }
         }
         if (encodeOriginal) {
-            output.D(serialDesc, 3, t1_2.a, self.original);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.original);
         }
     }
 
@@ -88,16 +95,16 @@ public final class ImageUrls {
             return false;
         }
         ImageUrls imageUrls = (ImageUrls) other;
-        if (!r_2.a(this.squareMedium, imageUrls.squareMedium)) {
+        if (!Intrinsics.areEqual(this.squareMedium, imageUrls.squareMedium)) {
             return false;
         }
-        if (!r_2.a(this.medium, imageUrls.medium)) {
+        if (!Intrinsics.areEqual(this.medium, imageUrls.medium)) {
             return false;
         }
-        if (!r_2.a(this.large, imageUrls.large)) {
+        if (!Intrinsics.areEqual(this.large, imageUrls.large)) {
             return false;
         }
-        return r_2.a(this.original, imageUrls.original);
+        return Intrinsics.areEqual(this.original, imageUrls.original);
     }
 
     @Override
@@ -109,65 +116,66 @@ public final class ImageUrls {
         public Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final f9.c_2<ImageUrls> serializer() {
+        public final KSerializer<ImageUrls> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements b0_2<ImageUrls> {
+    public static final class Serializer implements GeneratedSerializer<ImageUrls> {
         public static final Serializer INSTANCE = new Serializer();
-        public static final h9.f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Four elements; only "original" is flagged optional, which matches the bit-3 handling
             // in the constructor.
-            f1_2 generatedDescriptor = new f1_2("api.moe.xiaocao.model.ImageUrls", INSTANCE, 4);
-            generatedDescriptor.l("square_medium", false);
-            generatedDescriptor.l("medium", false);
-            generatedDescriptor.l("large", false);
-            generatedDescriptor.l("original", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.ImageUrls", INSTANCE, 4);
+            generatedDescriptor.addElement("square_medium", false);
+            generatedDescriptor.addElement("medium", false);
+            generatedDescriptor.addElement("large", false);
+            generatedDescriptor.addElement("original", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public h9.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f9.c_2<?>[] b() {
-            t1_2 stringSerializer = t1_2.a;
-            // The fourth serializer is wrapped by g9.a_2.p so that field 3 may carry null.
-            return new f9.c_2[]{stringSerializer, stringSerializer, stringSerializer, g9.a_2.p(stringSerializer)};
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The fourth serializer is wrapped by BuiltinSerializersKt.getNullable so that field 3 may
+            // carry null.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public f9.c_2<?>[] d() {
-            return b0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ImageUrls e(i9.e_2 decoder) {
+        public ImageUrls deserialize(Decoder decoder) {
             int seen;
             String squareMedium;
             String medium;
             String large;
-            r_2.e(decoder, "decoder");
-            h9.f_2 desc = a();
-            i9.c_2 input = decoder.b(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             Object original = null;
-            // When input.p() is true, every field is read in order and all four bits are marked
-            // seen (15).
-            if (input.p()) {
+            // When input.decodeSequentially() is true, every field is read in order and all four bits
+            // are marked seen (15).
+            if (input.decodeSequentially()) {
                 // Fields arrive in declaration order.
-                squareMedium = input.o(desc, 0);
-                medium = input.o(desc, 1);
-                large = input.o(desc, 2);
-                original = input.w(desc, 3, t1_2.a, null);
+                squareMedium = input.decodeStringElement(desc, 0);
+                medium = input.decodeStringElement(desc, 1);
+                large = input.decodeStringElement(desc, 2);
+                original = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
                 // 15 is bits 0 to 3, so the constructor keeps the decoded original, even if that
                 // is null.
                 seen = 15;
@@ -178,43 +186,43 @@ public final class ImageUrls {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the object; an index outside 0 to 3 throws o_2.
-                    int index = input.G(desc);
+                    // -1 ends the object; an index outside 0 to 3 throws UnknownFieldException.
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        squareMedium = input.o(desc, 0);
+                        squareMedium = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        medium = input.o(desc, 1);
+                        medium = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        large = input.o(desc, 2);
+                        large = input.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else if (index != 3) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         // The previous value is passed in, so a repeated field 3 is read with the
                         // earlier result as its starting point.
-                        original = input.w(desc, 3, t1_2.a, original);
+                        original = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, original);
                         seen |= 8;
                     }
                 }
             }
             // The structure is closed before construction, so a missing required field is reported
             // only after every present field has been read.
-            input.d(desc);
-            return new ImageUrls(seen, squareMedium, medium, large, (String) original, (p1_2) null);
+            input.endStructure(desc);
+            return new ImageUrls(seen, squareMedium, medium, large, (String) original, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void c(i9.f_2 encoder, ImageUrls value) {
-            r_2.e(encoder, "encoder");
-            r_2.e(value, "value");
-            h9.f_2 desc = a();
-            i9.d_2 output = encoder.b(desc);
+        public void serialize(Encoder encoder, ImageUrls value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             ImageUrls.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -1,18 +1,25 @@
 package app.model;
 
-import f9.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import j9.b0_2;
-import j9.e1_2;
-import j9.f1_2;
-import j9.k0_2;
-import j9.p1_2;
-import j9.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import n8.j_2;
-import n8.r_2;
-
-@f9.i_2
+@Serializable
 public final class LocalUser {
     public static final Companion Companion = new Companion(null);
 
@@ -38,11 +45,11 @@ public final class LocalUser {
     public LocalUser(int seen1, LocalUserProfileImageUrls profileImageUrls,
                      String userId, String userName, String account, String mailAddress,
                      boolean isPremium, int xRestrict, boolean isMailAuthorized, boolean requirePolicyAgreement,
-                     p1_2 serializationConstructorMarker) {
+                     SerializationConstructorMarker serializationConstructorMarker) {
         // 511 is 0b111111111, one bit for each of the nine fields; none are optional, so every
         // field must be present.
         if (511 != (seen1 & 511)) {
-            e1_2.a(seen1, 511, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 511, Serializer.INSTANCE.getDescriptor());
         }
         this.profileImageUrls = profileImageUrls;
         this.userId = userId;
@@ -55,23 +62,23 @@ public final class LocalUser {
         this.requirePolicyAgreement = requirePolicyAgreement;
     }
 
-    public static final void write(LocalUser self, i9.d_2 output, h9.f_2 serialDesc) {
-        r_2.e(self, "self");
-        r_2.e(output, "output");
-        r_2.e(serialDesc, "serialDesc");
+    public static final void write(LocalUser self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // The nested image URLs object is written through its own serializer before the scalar
         // fields, at index 0.
-        output.l(serialDesc, 0, LocalUserProfileImageUrls.Serializer.INSTANCE, self.profileImageUrls);
-        output.y(serialDesc, 1, self.userId);
-        output.y(serialDesc, 2, self.userName);
-        output.y(serialDesc, 3, self.account);
-        output.y(serialDesc, 4, self.mailAddress);
+        output.encodeSerializableElement(serialDesc, 0, LocalUserProfileImageUrls.Serializer.INSTANCE, self.profileImageUrls);
+        output.encodeStringElement(serialDesc, 1, self.userId);
+        output.encodeStringElement(serialDesc, 2, self.userName);
+        output.encodeStringElement(serialDesc, 3, self.account);
+        output.encodeStringElement(serialDesc, 4, self.mailAddress);
         // Index order 0 to 8 here must match the names registered in the descriptor and the order
-        // of b().
-        output.e(serialDesc, 5, self.isPremium);
-        output.v(serialDesc, 6, self.xRestrict);
-        output.e(serialDesc, 7, self.isMailAuthorized);
-        output.e(serialDesc, 8, self.requirePolicyAgreement);
+        // of childSerializers().
+        output.encodeBooleanElement(serialDesc, 5, self.isPremium);
+        output.encodeIntElement(serialDesc, 6, self.xRestrict);
+        output.encodeBooleanElement(serialDesc, 7, self.isMailAuthorized);
+        output.encodeBooleanElement(serialDesc, 8, self.requirePolicyAgreement);
     }
 
     @Override
@@ -83,19 +90,19 @@ public final class LocalUser {
             return false;
         }
         LocalUser localUser = (LocalUser) other;
-        if (!r_2.a(this.profileImageUrls, localUser.profileImageUrls)) {
+        if (!Intrinsics.areEqual(this.profileImageUrls, localUser.profileImageUrls)) {
             return false;
         }
-        if (!r_2.a(this.userId, localUser.userId)) {
+        if (!Intrinsics.areEqual(this.userId, localUser.userId)) {
             return false;
         }
-        if (!r_2.a(this.userName, localUser.userName)) {
+        if (!Intrinsics.areEqual(this.userName, localUser.userName)) {
             return false;
         }
-        if (!r_2.a(this.account, localUser.account)) {
+        if (!Intrinsics.areEqual(this.account, localUser.account)) {
             return false;
         }
-        if (!r_2.a(this.mailAddress, localUser.mailAddress)) {
+        if (!Intrinsics.areEqual(this.mailAddress, localUser.mailAddress)) {
             return false;
         }
         if (this.isPremium != localUser.isPremium) {
@@ -133,58 +140,58 @@ public final class LocalUser {
         public Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final f9.c_2<LocalUser> serializer() {
+        public final KSerializer<LocalUser> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements b0_2<LocalUser> {
+    public static final class Serializer implements GeneratedSerializer<LocalUser> {
         public static final Serializer INSTANCE = new Serializer();
-        public static final h9.f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Nine elements are registered, all required, matching the 511 mask in the
             // constructor.
-            f1_2 generatedDescriptor = new f1_2("api.moe.xiaocao.model.LocalUser", INSTANCE, 9);
-            generatedDescriptor.l("profile_image_urls", false);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("account", false);
-            generatedDescriptor.l("mail_address", false);
-            generatedDescriptor.l("is_premium", false);
-            generatedDescriptor.l("x_restrict", false);
-            generatedDescriptor.l("is_mail_authorized", false);
-            generatedDescriptor.l("require_policy_agreement", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.LocalUser", INSTANCE, 9);
+            generatedDescriptor.addElement("profile_image_urls", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("account", false);
+            generatedDescriptor.addElement("mail_address", false);
+            generatedDescriptor.addElement("is_premium", false);
+            generatedDescriptor.addElement("x_restrict", false);
+            generatedDescriptor.addElement("is_mail_authorized", false);
+            generatedDescriptor.addElement("require_policy_agreement", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public h9.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f9.c_2<?>[] b() {
-            t1_2 stringSerializer = t1_2.a;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices: nested URLs, four strings, a boolean,
             // an int, then two booleans.
-            return new f9.c_2[]{LocalUserProfileImageUrls.Serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, j9.i_2.a, k0_2.a, j9.i_2.a, j9.i_2.a};
+            return new KSerializer[]{LocalUserProfileImageUrls.Serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public f9.c_2<?>[] d() {
-            return b0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public LocalUser e(i9.e_2 decoder) {
-            r_2.e(decoder, "decoder");
-            h9.f_2 desc = a();
-            i9.c_2 input = decoder.b(desc);
+        public LocalUser deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             Object profileImageUrls;
             String userId;
             String userName;
@@ -195,19 +202,19 @@ public final class LocalUser {
             boolean mailAuthorized;
             boolean policyAgreement;
             int seen;
-            // When input.p() is true, fields are read sequentially and all nine bits are marked
-            // (511).
-            if (input.p()) {
+            // When input.decodeSequentially() is true, fields are read sequentially and all nine bits
+            // are marked (511).
+            if (input.decodeSequentially()) {
                 // Fields arrive in declaration order.
-                profileImageUrls = input.s(desc, 0, LocalUserProfileImageUrls.Serializer.INSTANCE, null);
-                userId = input.o(desc, 1);
-                userName = input.o(desc, 2);
-                account = input.o(desc, 3);
-                mailAddress = input.o(desc, 4);
-                premium = input.z(desc, 5);
-                xRestrict = input.r(desc, 6);
-                mailAuthorized = input.z(desc, 7);
-                policyAgreement = input.z(desc, 8);
+                profileImageUrls = input.decodeSerializableElement(desc, 0, LocalUserProfileImageUrls.Serializer.INSTANCE, null);
+                userId = input.decodeStringElement(desc, 1);
+                userName = input.decodeStringElement(desc, 2);
+                account = input.decodeStringElement(desc, 3);
+                mailAddress = input.decodeStringElement(desc, 4);
+                premium = input.decodeBooleanElement(desc, 5);
+                xRestrict = input.decodeIntElement(desc, 6);
+                mailAuthorized = input.decodeBooleanElement(desc, 7);
+                policyAgreement = input.decodeBooleanElement(desc, 8);
                 seen = 511;
             } else {
                 profileImageUrls = null;
@@ -224,7 +231,7 @@ public final class LocalUser {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.G(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -232,61 +239,61 @@ public final class LocalUser {
                         case 0:
                             // The nested object is decoded with the previous value passed in, so a
                             // repeated key is read with the earlier result.
-                            profileImageUrls = input.s(desc, 0, LocalUserProfileImageUrls.Serializer.INSTANCE, profileImageUrls);
+                            profileImageUrls = input.decodeSerializableElement(desc, 0, LocalUserProfileImageUrls.Serializer.INSTANCE, profileImageUrls);
                             seen |= 1;
                             break;
                         case 1:
-                            userId = input.o(desc, 1);
+                            userId = input.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            userName = input.o(desc, 2);
+                            userName = input.decodeStringElement(desc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            account = input.o(desc, 3);
+                            account = input.decodeStringElement(desc, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            mailAddress = input.o(desc, 4);
+                            mailAddress = input.decodeStringElement(desc, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            premium = input.z(desc, 5);
+                            premium = input.decodeBooleanElement(desc, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            xRestrict = input.r(desc, 6);
+                            xRestrict = input.decodeIntElement(desc, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            mailAuthorized = input.z(desc, 7);
+                            mailAuthorized = input.decodeBooleanElement(desc, 7);
                             seen |= 128;
                             break;
                         case 8:
-                            policyAgreement = input.z(desc, 8);
+                            policyAgreement = input.decodeBooleanElement(desc, 8);
                             seen |= 256;
                             break;
                         default:
-                            // Any index besides -1 and 0 to 8 throws o_2.
-                            throw new o_2(index);
+                            // Any index besides -1 and 0 to 8 throws UnknownFieldException.
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.d(desc);
+            input.endStructure(desc);
             // The nested value is held as Object during decoding, which requires the cast back
             // here.
-            return new LocalUser(seen, (LocalUserProfileImageUrls) profileImageUrls, userId, userName, account, mailAddress, premium, xRestrict, mailAuthorized, policyAgreement, (p1_2) null);
+            return new LocalUser(seen, (LocalUserProfileImageUrls) profileImageUrls, userId, userName, account, mailAddress, premium, xRestrict, mailAuthorized, policyAgreement, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void c(i9.f_2 encoder, LocalUser value) {
-            r_2.e(encoder, "encoder");
-            r_2.e(value, "value");
-            h9.f_2 desc = a();
-            i9.d_2 output = encoder.b(desc);
+        public void serialize(Encoder encoder, LocalUser value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             LocalUser.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -1,17 +1,23 @@
 package app.model;
 
-import f9.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import j9.b0_2;
-import j9.e1_2;
-import j9.f1_2;
-import j9.p1_2;
-import j9.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import n8.j_2;
-import n8.r_2;
-
-@f9.i_2
+@Serializable
 public final class LocalUserProfileImageUrls {
     public static final Companion Companion = new Companion(null);
 
@@ -22,26 +28,26 @@ public final class LocalUserProfileImageUrls {
     public final String px170x170;
 
     // Used by the serializer; each bit of seen1 marks a field that was decoded.
-    public LocalUserProfileImageUrls(int seen1, String px16x16, String px50x50, String px170x170, p1_2 serializationConstructorMarker) {
+    public LocalUserProfileImageUrls(int seen1, String px16x16, String px50x50, String px170x170, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 7 covers the three sizes; all are required, and a missing bit is reported by
-        // e1_2.a.
+        // PluginExceptionsKt.throwMissingFieldException.
         if (7 != (seen1 & 7)) {
-            e1_2.a(seen1, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.px16x16 = px16x16;
         this.px50x50 = px50x50;
         this.px170x170 = px170x170;
     }
 
-    public static final void write(LocalUserProfileImageUrls self, i9.d_2 output, h9.f_2 serialDesc) {
-        r_2.e(self, "self");
-        r_2.e(output, "output");
-        r_2.e(serialDesc, "serialDesc");
+    public static final void write(LocalUserProfileImageUrls self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // These are written at indices 0, 1 and 2 in the same order as the descriptor's px_16x16,
         // px_50x50 and px_170x170.
-        output.y(serialDesc, 0, self.px16x16);
-        output.y(serialDesc, 1, self.px50x50);
-        output.y(serialDesc, 2, self.px170x170);
+        output.encodeStringElement(serialDesc, 0, self.px16x16);
+        output.encodeStringElement(serialDesc, 1, self.px50x50);
+        output.encodeStringElement(serialDesc, 2, self.px170x170);
     }
 
     @Override
@@ -53,13 +59,13 @@ public final class LocalUserProfileImageUrls {
             return false;
         }
         LocalUserProfileImageUrls localUserProfileImageUrls = (LocalUserProfileImageUrls) other;
-        if (!r_2.a(this.px16x16, localUserProfileImageUrls.px16x16)) {
+        if (!Intrinsics.areEqual(this.px16x16, localUserProfileImageUrls.px16x16)) {
             return false;
         }
-        if (!r_2.a(this.px50x50, localUserProfileImageUrls.px50x50)) {
+        if (!Intrinsics.areEqual(this.px50x50, localUserProfileImageUrls.px50x50)) {
             return false;
         }
-        return r_2.a(this.px170x170, localUserProfileImageUrls.px170x170);
+        return Intrinsics.areEqual(this.px170x170, localUserProfileImageUrls.px170x170);
     }
 
     @Override
@@ -78,61 +84,61 @@ public final class LocalUserProfileImageUrls {
         public Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final f9.c_2<LocalUserProfileImageUrls> serializer() {
+        public final KSerializer<LocalUserProfileImageUrls> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements b0_2<LocalUserProfileImageUrls> {
+    public static final class Serializer implements GeneratedSerializer<LocalUserProfileImageUrls> {
         public static final Serializer INSTANCE = new Serializer();
-        public static final h9.f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Three required elements; the serial names carry a "px_" prefix with an underscore,
             // while the field names do not.
-            f1_2 generatedDescriptor = new f1_2("api.moe.xiaocao.model.LocalUserProfileImageUrls", INSTANCE, 3);
-            generatedDescriptor.l("px_16x16", false);
-            generatedDescriptor.l("px_50x50", false);
-            generatedDescriptor.l("px_170x170", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.LocalUserProfileImageUrls", INSTANCE, 3);
+            generatedDescriptor.addElement("px_16x16", false);
+            generatedDescriptor.addElement("px_50x50", false);
+            generatedDescriptor.addElement("px_170x170", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public h9.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f9.c_2<?>[] b() {
-            t1_2 stringSerializer = t1_2.a;
-            return new f9.c_2[]{stringSerializer, stringSerializer, stringSerializer};
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public f9.c_2<?>[] d() {
-            return b0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public LocalUserProfileImageUrls e(i9.e_2 decoder) {
+        public LocalUserProfileImageUrls deserialize(Decoder decoder) {
             int seen;
             String px16x16;
             String px50x50;
             String px170x170;
-            r_2.e(decoder, "decoder");
-            h9.f_2 desc = a();
-            i9.c_2 input = decoder.b(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             // In sequential mode all three fields are read in order and the seen value is set to
             // 7.
-            if (input.p()) {
+            if (input.decodeSequentially()) {
                 // Fields arrive in declaration order.
-                px16x16 = input.o(desc, 0);
-                px50x50 = input.o(desc, 1);
-                px170x170 = input.o(desc, 2);
+                px16x16 = input.decodeStringElement(desc, 0);
+                px50x50 = input.decodeStringElement(desc, 1);
+                px170x170 = input.decodeStringElement(desc, 2);
                 seen = 7;
             } else {
                 px16x16 = null;
@@ -141,37 +147,37 @@ public final class LocalUserProfileImageUrls {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the object; any index above 2 throws o_2.
-                    int index = input.G(desc);
+                    // -1 ends the object; any index above 2 throws UnknownFieldException.
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        px16x16 = input.o(desc, 0);
+                        px16x16 = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        px50x50 = input.o(desc, 1);
+                        px50x50 = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index != 2) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        px170x170 = input.o(desc, 2);
+                        px170x170 = input.decodeStringElement(desc, 2);
                         seen |= 4;
                     }
                 }
             }
             // The structure is closed before the constructor checks the seen bits.
-            input.d(desc);
-            return new LocalUserProfileImageUrls(seen, px16x16, px50x50, px170x170, (p1_2) null);
+            input.endStructure(desc);
+            return new LocalUserProfileImageUrls(seen, px16x16, px50x50, px170x170, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void c(i9.f_2 encoder, LocalUserProfileImageUrls value) {
-            r_2.e(encoder, "encoder");
-            r_2.e(value, "value");
-            h9.f_2 desc = a();
-            i9.d_2 output = encoder.b(desc);
+        public void serialize(Encoder encoder, LocalUserProfileImageUrls value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             LocalUserProfileImageUrls.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 }

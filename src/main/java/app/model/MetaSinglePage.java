@@ -1,17 +1,24 @@
 package app.model;
 
-import f9.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import j9.b0_2;
-import j9.e1_2;
-import j9.f1_2;
-import j9.p1_2;
-import j9.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import n8.j_2;
-import n8.r_2;
-
-@f9.i_2
+@Serializable
 public final class MetaSinglePage {
     public static final Companion Companion = new Companion(null);
 
@@ -23,10 +30,10 @@ public final class MetaSinglePage {
     }
 
     // Used by the serializer; each bit of seen1 marks a field that was decoded.
-    public MetaSinglePage(int seen1, String originalImageUrl, p1_2 serializationConstructorMarker) {
+    public MetaSinglePage(int seen1, String originalImageUrl, SerializationConstructorMarker serializationConstructorMarker) {
         // The required mask is 0, so this check never fires; the field is optional.
         if ((seen1 & 0) != 0) {
-            e1_2.a(seen1, 0, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, Serializer.INSTANCE.getDescriptor());
         }
         // If the field is absent, it becomes null rather than the argument.
         if ((seen1 & 1) == 0) {
@@ -41,19 +48,19 @@ public final class MetaSinglePage {
     }
 
     // Bit 0 of mask selects the default (null) for originalImageUrl.
-    public MetaSinglePage(String originalImageUrl, int mask, j_2 marker) {
+    public MetaSinglePage(String originalImageUrl, int mask, DefaultConstructorMarker marker) {
         // When bit 0 is set, the given value is ignored and null is used; for example, ("x", 1,
         // null) produces null.
         this((mask & 1) != 0 ? null : originalImageUrl);
     }
 
-    public static final void write(MetaSinglePage self, i9.d_2 output, h9.f_2 serialDesc) {
-        r_2.e(self, "self");
-        r_2.e(output, "output");
-        r_2.e(serialDesc, "serialDesc");
-        // A null URL is omitted unless output.h requests field 0 anyway.
-        if (output.h(serialDesc, 0) || self.originalImageUrl != null) {
-            output.D(serialDesc, 0, t1_2.a, self.originalImageUrl);
+    public static final void write(MetaSinglePage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        // A null URL is omitted unless output.shouldEncodeElementDefault requests field 0 anyway.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.originalImageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.originalImageUrl);
         }
     }
 
@@ -65,7 +72,7 @@ public final class MetaSinglePage {
         if (!(other instanceof MetaSinglePage)) {
             return false;
         }
-        return r_2.a(this.originalImageUrl, ((MetaSinglePage) other).originalImageUrl);
+        return Intrinsics.areEqual(this.originalImageUrl, ((MetaSinglePage) other).originalImageUrl);
     }
 
     @Override
@@ -87,84 +94,85 @@ public final class MetaSinglePage {
         public Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final f9.c_2<MetaSinglePage> serializer() {
+        public final KSerializer<MetaSinglePage> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements b0_2<MetaSinglePage> {
+    public static final class Serializer implements GeneratedSerializer<MetaSinglePage> {
         public static final Serializer INSTANCE = new Serializer();
-        public static final h9.f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            f1_2 generatedDescriptor = new f1_2("api.moe.xiaocao.model.MetaSinglePage", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.MetaSinglePage", INSTANCE, 1);
             // The element is flagged optional, which matches the 0 required mask in the
             // constructor.
-            generatedDescriptor.l("original_image_url", true);
+            generatedDescriptor.addElement("original_image_url", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public h9.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public f9.c_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // The nullable wrapper lets the field decode and encode null.
-            return new f9.c_2[]{g9.a_2.p(t1_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public f9.c_2<?>[] d() {
-            return b0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public MetaSinglePage e(i9.e_2 decoder) {
+        public MetaSinglePage deserialize(Decoder decoder) {
             int seen;
             Object originalImageUrl;
-            r_2.e(decoder, "decoder");
-            h9.f_2 desc = a();
-            i9.c_2 input = decoder.b(desc);
-            if (input.p()) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            if (input.decodeSequentially()) {
                 // In sequential mode a null value still sets bit 0, so the constructor keeps the
                 // decoded null.
-                originalImageUrl = input.w(desc, 0, t1_2.a, null);
+                originalImageUrl = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 seen = 1;
             } else {
                 originalImageUrl = null;
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.G(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        // Any index other than -1 and 0 throws o_2 in the branch above.
-                        originalImageUrl = input.w(desc, 0, t1_2.a, originalImageUrl);
+                        // Any index other than -1 and 0 throws UnknownFieldException in the branch
+                        // above.
+                        originalImageUrl = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, originalImageUrl);
                         seen |= 1;
                     }
                 }
             }
-            input.d(desc);
-            return new MetaSinglePage(seen, (String) originalImageUrl, (p1_2) null);
+            input.endStructure(desc);
+            return new MetaSinglePage(seen, (String) originalImageUrl, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void c(i9.f_2 encoder, MetaSinglePage value) {
-            r_2.e(encoder, "encoder");
-            r_2.e(value, "value");
-            h9.f_2 desc = a();
-            i9.d_2 output = encoder.b(desc);
+        public void serialize(Encoder encoder, MetaSinglePage value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             MetaSinglePage.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -128,7 +128,7 @@ public final class User {
     }
 
 
-    public static final class UserSerializer implements GeneratedSerializer<User>, f9.c_2<User> {
+    public static final class UserSerializer implements GeneratedSerializer<User> {
         public static final UserSerializer instance = new UserSerializer();
         public static final SerialDescriptor descriptor;
 
