@@ -119,26 +119,26 @@ public final class Illust {
                 id = input.decodeIntElement(desc, 0);
                 title = input.decodeStringElement(desc, 1);
                 type = input.decodeStringElement(desc, 2);
-                imageUrls = (ImageUrls) input.decodeSerializableElement(desc, 3, ImageUrls.Serializer.INSTANCE, null);
+                imageUrls = input.decodeSerializableElement(desc, 3, ImageUrls.Serializer.INSTANCE, null);
                 caption = input.decodeStringElement(desc, 4);
                 restrict = input.decodeIntElement(desc, 5);
-                user = (User) input.decodeSerializableElement(desc, 6, User.UserSerializer.instance, null);
-                tags = (List) input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), null);
-                tools = (List) input.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
+                user = input.decodeSerializableElement(desc, 6, User.UserSerializer.instance, null);
+                tags = input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), null);
+                tools = input.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
                 createDate = input.decodeStringElement(desc, 9);
                 pageCount = input.decodeIntElement(desc, 10);
                 width = input.decodeIntElement(desc, 11);
                 height = input.decodeIntElement(desc, 12);
                 sanityLevel = input.decodeIntElement(desc, 13);
                 xRestrict = input.decodeIntElement(desc, 14);
-                metaSinglePage = (MetaSinglePage) input.decodeSerializableElement(desc, 15, MetaSinglePage.Serializer.INSTANCE, null);
-                metaPages = (List) input.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), null);
+                metaSinglePage = input.decodeSerializableElement(desc, 15, MetaSinglePage.Serializer.INSTANCE, null);
+                metaPages = input.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), null);
                 totalView = input.decodeIntElement(desc, 17);
                 totalBookmarks = input.decodeIntElement(desc, 18);
                 isBookmarked = input.decodeBooleanElement(desc, 19);
                 visible = input.decodeBooleanElement(desc, 20);
                 isMuted = input.decodeBooleanElement(desc, 21);
-                totalComments = (Integer) input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, null);
+                totalComments = input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, null);
                 // Sequential decoding reads all 23 elements in order, so every bit 0..22 is set at
                 // once (8388607 = 0x7FFFFF).
                 bits = 8388607;
@@ -192,7 +192,7 @@ public final class Illust {
                         case 3:
                             // The previous value is passed back so a repeated key can merge into
                             // or replace what was already read.
-                            imageUrls = (ImageUrls) input.decodeSerializableElement(desc, 3, ImageUrls.Serializer.INSTANCE, imageUrls);
+                            imageUrls = input.decodeSerializableElement(desc, 3, ImageUrls.Serializer.INSTANCE, imageUrls);
                             bits |= 8;
                             break;
                         case 4:
@@ -204,15 +204,15 @@ public final class Illust {
                             bits |= 0x20;
                             break;
                         case 6:
-                            user = (User) input.decodeSerializableElement(desc, 6, User.UserSerializer.instance, user);
+                            user = input.decodeSerializableElement(desc, 6, User.UserSerializer.instance, user);
                             bits |= 0x40;
                             break;
                         case 7:
-                            tags = (List) input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), tags);
+                            tags = input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(Tag.TagSerializer.instance), tags);
                             bits |= 0x80;
                             break;
                         case 8:
-                            tools = (List) input.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), tools);
+                            tools = input.decodeSerializableElement(desc, 8, new ArrayListSerializer<>(StringSerializer.INSTANCE), tools);
                             bits |= 0x100;
                             break;
                         case 9:
@@ -240,11 +240,11 @@ public final class Illust {
                             bits |= 0x4000;
                             break;
                         case 15:
-                            metaSinglePage = (MetaSinglePage) input.decodeSerializableElement(desc, 15, MetaSinglePage.Serializer.INSTANCE, metaSinglePage);
+                            metaSinglePage = input.decodeSerializableElement(desc, 15, MetaSinglePage.Serializer.INSTANCE, metaSinglePage);
                             bits |= 32768;
                             break;
                         case 16:
-                            metaPages = (List) input.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), metaPages);
+                            metaPages = input.decodeSerializableElement(desc, 16, new ArrayListSerializer<>(MetaPage.Serializer.INSTANCE), metaPages);
                             bits |= 65536;
                             break;
                         case 17:
@@ -268,7 +268,7 @@ public final class Illust {
                             bits |= 2097152;
                             break;
                         case 22:
-                            totalComments = (Integer) input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, totalComments);
+                            totalComments = input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, totalComments);
                             bits |= 4194304;
                             break;
                         default:
@@ -296,11 +296,10 @@ public final class Illust {
         }
 
         static {
-            IllustSerializer serializer = new IllustSerializer();
-            INSTANCE = serializer;
+            INSTANCE = new IllustSerializer();
             // The serial name and the 23 element names, in index order, define the wire keys; the
             // boolean flag marks an element optional, and only total_comments is.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.Illust", serializer, 23);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("api.moe.xiaocao.model.Illust", INSTANCE, 23);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("title", false);
             pluginDescriptor.addElement("type", false);
@@ -344,34 +343,30 @@ public final class Illust {
         // Standard 31-multiplier hash over fields in declaration order; must stay consistent with
         // equals.
         int result = ((((((((((((((((((((((((((((((((((((this.id * 31) + this.title.hashCode()) * 31) + this.type.hashCode()) * 31) + this.imageUrls.hashCode()) * 31) + this.caption.hashCode()) * 31) + this.restrict) * 31) + this.user.hashCode()) * 31) + this.tags.hashCode()) * 31) + this.tools.hashCode()) * 31) + this.createDate.hashCode()) * 31) + this.pageCount) * 31) + this.width) * 31) + this.height) * 31) + this.sanityLevel) * 31) + this.xRestrict) * 31) + this.metaSinglePage.hashCode()) * 31) + this.metaPages.hashCode()) * 31) + this.totalView) * 31) + this.totalBookmarks) * 31;
-        boolean isBookmarked = this.isBookmarked;
         // Booleans contribute 1 or 0 and a null totalComments contributes 0.
         int commentsHash = 1;
-        if (isBookmarked) {
+        if (this.isBookmarked) {
             bookmarkedHash = 1;
         } else {
             bookmarkedHash = 0;
         }
         int withBookmarked = (result + bookmarkedHash) * 31;
-        boolean visible = this.visible;
-        if (visible) {
+        if (this.visible) {
             visibleHash = 1;
         } else {
             visibleHash = 0;
         }
         int withVisible = (withBookmarked + visibleHash) * 31;
-        boolean isMuted = this.isMuted;
-        if (isMuted) {
+        if (this.isMuted) {
             mutedHash = 1;
         } else {
             mutedHash = 0;
         }
         int withMuted = (withVisible + mutedHash) * 31;
-        Integer num = this.totalComments;
-        if (num == null) {
+        if (this.totalComments == null) {
             commentsHash = 0;
         } else {
-            commentsHash = num.hashCode();
+            commentsHash = this.totalComments.hashCode();
         }
         return withMuted + commentsHash;
     }

@@ -60,8 +60,7 @@ public final class ImageUrls {
         // asks for field 3 regardless; otherwise a null original is left out.
         boolean encodeOriginal = true;
         if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
-            String original = self.original;
-            if (original == null) {
+            if (self.original == null) {
                 encodeOriginal = false;
             }
         }
@@ -80,10 +79,9 @@ public final class ImageUrls {
         // Standard 31-multiplier combination over the fields in declaration order; the three
         // required strings are dereferenced directly, so they must be non-null.
         int hashCode = ((((result * 31) + this.medium.hashCode()) * 31) + this.large.hashCode()) * 31;
-        String original = this.original;
         // A null original contributes 0, matching equals, which treats two null originals as
         // equal.
-        return hashCode + (original == null ? 0 : original.hashCode());
+        return hashCode + (this.original == null ? 0 : this.original.hashCode());
     }
 
     @Override

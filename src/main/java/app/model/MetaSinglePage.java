@@ -78,11 +78,10 @@ public final class MetaSinglePage {
     @Override
     public int hashCode() {
         // A null URL hashes to 0, consistent with equals treating two nulls as equal.
-        String originalImageUrl = this.originalImageUrl;
-        if (originalImageUrl == null) {
+        if (this.originalImageUrl == null) {
             return 0;
         }
-        return originalImageUrl.hashCode();
+        return this.originalImageUrl.hashCode();
     }
 
     @Override

@@ -122,7 +122,6 @@ public final class Tag {
             Object _translatedName = null;
             boolean continueInput = true;
             int seen = 0;
-            Object input;
             int idx;
 
             if (d.decodeSequentially()) {
@@ -130,10 +129,8 @@ public final class Tag {
                 // In sequential mode both elements are present, so seen is set to 3, meaning bits
                 // for name and translated_name.
                 _translatedName = d.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
-                input = _translatedName;
                 seen = 3;
             } else {
-                input = null;
                 while (continueInput) {
                     idx = d.decodeElementIndex(desc);
                     switch (idx) {
@@ -147,9 +144,7 @@ public final class Tag {
                         case 1:
                             // The previous value is passed in so a repeated key can merge with or
                             // replace it, as the format decides.
-                            Object decoded = d.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, _translatedName);
-                            _translatedName = decoded;
-                            input = decoded;
+                            _translatedName = d.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, _translatedName);
                             seen = seen | 2;
                             break;
                         default:
@@ -159,9 +154,8 @@ public final class Tag {
             }
 
             d.endStructure(desc);
-            // input mirrors _translatedName; the constructor discards it when bit 1 of seen is
-            // clear.
-            return new Tag(seen, _name, (String) input, (SerializationConstructorMarker) null);
+            // The constructor discards _translatedName when bit 1 of seen is clear.
+            return new Tag(seen, _name, (String) _translatedName, (SerializationConstructorMarker) null);
         }
 
         @Override

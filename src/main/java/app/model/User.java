@@ -196,15 +196,13 @@ public final class User {
                             // The earlier value is passed in so a repeated "profile_image_urls"
                             // key is handed to the nested serializer along with the previous
                             // result.
-                            Object decodedUrls = d.decodeSerializableElement(desc, 3, ProfileImageUrls.ProfileImageUrlsSerializer.instance, _profileImageUrls);
-                            _profileImageUrls = decodedUrls;
+                            _profileImageUrls = d.decodeSerializableElement(desc, 3, ProfileImageUrls.ProfileImageUrlsSerializer.instance, _profileImageUrls);
                             seen = seen | 8;
                             break;
                         case 4:
                             // A JSON null here is accepted and still sets bit 4, unlike a missing
                             // key.
-                            Object decodedFollowed = d.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, _isFollowed);
-                            _isFollowed = decodedFollowed;
+                            _isFollowed = d.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, _isFollowed);
                             seen = seen | 16;
                             break;
                         default:
