@@ -174,7 +174,7 @@ public final class Illust {
                     // indexes fall to the default branch and throw.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

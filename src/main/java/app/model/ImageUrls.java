@@ -186,7 +186,7 @@ public final class ImageUrls {
                 while (reading) {
                     // -1 ends the object; an index outside 0 to 3 throws UnknownFieldException.
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         squareMedium = input.decodeStringElement(desc, 0);

@@ -149,7 +149,7 @@ public final class LocalUserProfileImageUrls {
                 while (reading) {
                     // -1 ends the object; any index above 2 throws UnknownFieldException.
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         px16x16 = input.decodeStringElement(desc, 0);

@@ -119,7 +119,7 @@ public final class MetaPage {
                 while (reading) {
                     // -1 ends the object; any index other than 0 throws UnknownFieldException.
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index != 0) {
                         throw new UnknownFieldException(index);

@@ -148,7 +148,7 @@ public final class MetaSinglePage {
                 boolean reading = true;
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index != 0) {
                         throw new UnknownFieldException(index);

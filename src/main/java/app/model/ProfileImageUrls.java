@@ -117,7 +117,7 @@ public final class ProfileImageUrls {
                     idx = d.decodeElementIndex(desc);
                     switch (idx) {
                         // The decoder reports the end of the structure with this index.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             continueInput = false;
                             break;
                         case 0:

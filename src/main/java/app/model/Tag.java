@@ -134,7 +134,7 @@ public final class Tag {
                 while (continueInput) {
                     idx = d.decodeElementIndex(desc);
                     switch (idx) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             continueInput = false;
                             break;
                         case 0:

@@ -177,7 +177,7 @@ public final class User {
                 while (continueInput) {
                     idx = d.decodeElementIndex(desc);
                     switch (idx) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             continueInput = false;
                             break;
                         case 0:
